@@ -1,0 +1,49 @@
+package net.mcreator.printmod.item;
+
+import net.mcreator.printmod.PrintmodModElements;
+import net.mcreator.printmod.itemgroup.Printmod2ItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PrintmodModElements.ModElement.Tag
+public class PizzaconpeperonicrudaItem extends PrintmodModElements.ModElement {
+	/**
+	 * The id after the colon must equal the setRegistryName value below, otherwise Forge leaves
+	 * this field null.
+	 */
+	@ObjectHolder("printmod_:pizzaconpeperonicruda")
+	public static final Item block = null;
+
+	public PizzaconpeperonicrudaItem(PrintmodModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// The food values and builder calls are identical to MasaconquesoItem; only the
+			// registry name and the number 41 differ.
+			super(new Item.Properties().func_200916_a(Printmod2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+			.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221455_b().func_221453_d()));
+			setRegistryName("pizzaconpeperonicruda");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
