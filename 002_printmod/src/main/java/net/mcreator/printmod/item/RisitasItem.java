@@ -1,0 +1,21 @@
+package net.mcreator.printmod.item;
+
+import net.mcreator.printmod.PrintmodModElements;
+import net.mcreator.printmod.itemgroup.Printmod2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PrintmodModElements.ModElement.Tag
+public class RisitasItem extends PrintmodModElements.ModElement {
+	@ObjectHolder("printmod_:risitas")
+	public static final Item block = null;
+
+	public RisitasItem(PrintmodModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)).setRegistryName("risitas"));
+	}
+}

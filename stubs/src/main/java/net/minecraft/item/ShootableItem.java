@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's ShootableItem: finds ammunition in an entity's hands.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Properties properties) {
+		super(properties);
+	}
+
+	/** The off-hand stack, else the main-hand stack, that isAmmo accepts; else the empty stack. */
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		for (Hand hand : new Hand[]{Hand.OFF_HAND, Hand.MAIN_HAND})
+			if (isAmmo.test(entity.func_184586_b(hand)))
+				return entity.func_184586_b(hand);
+		return ItemStack.field_190927_a;
+	}
+}
