@@ -16,6 +16,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,7 +29,7 @@ class PrintmodModTest {
 		ModLoader.load();
 	}
 
-	static <V extends net.minecraftforge.registries.ForgeRegistryEntry<V>> List<V> ofMod(IForgeRegistry<V> registry) {
+	static <V extends ForgeRegistryEntry<V>> List<V> ofMod(IForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().getNamespace().equals("printmod_")).collect(Collectors.toList());
 	}
 

@@ -85,13 +85,17 @@ public abstract class AbstractArrowEntity extends Entity {
 			setPosition(func_226277_ct_() + motion.field_72450_a / 8, func_226278_cu_() + motion.field_72448_b / 8, func_226281_cx_() + motion.field_72449_c / 8);
 			field_70254_i = !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()));
 			for (Entity entity : field_70170_p.entities)
-				if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.func_226277_ct_() - func_226277_ct_()) < 0.5
-						&& Math.abs(entity.func_226281_cx_() - func_226281_cx_()) < 0.5 && func_226278_cu_() >= entity.func_226278_cu_()
-						&& func_226278_cu_() < entity.func_226278_cu_() + 1.8 && isAlive()) {
+				if (entity instanceof LivingEntity && entity != shooter && isAlive() && isInside(entity)) {
 					func_184548_a((LivingEntity) entity);
 					func_70106_y();
 				}
 		}
+	}
+
+	/** Whether this is within the entity's box, 1 wide and 1.8 high. */
+	private boolean isInside(Entity entity) {
+		return Math.abs(entity.func_226277_ct_() - func_226277_ct_()) < 0.5 && Math.abs(entity.func_226281_cx_() - func_226281_cx_()) < 0.5
+				&& func_226278_cu_() >= entity.func_226278_cu_() && func_226278_cu_() < entity.func_226278_cu_() + 1.8;
 	}
 
 	public enum PickupStatus {
