@@ -61,8 +61,8 @@ class PrintmodModTest {
 		assertEquals("tabprintmod_2", Printmod2ItemGroup.tab.getTabLabel());
 		for (Item item : ofMod(ForgeRegistries.ITEMS))
 			assertSame(Printmod2ItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
-		assertNotNull(LingoteplataItem.block);
-		assertSame(LingoteplataItem.block, Printmod2ItemGroup.tab.func_78016_d().func_77973_b());
+		assertNotNull(LingoteplataItem.item);
+		assertSame(LingoteplataItem.item, Printmod2ItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(Printmod2ItemGroup.tab.hasSearchBar());
 	}
 }

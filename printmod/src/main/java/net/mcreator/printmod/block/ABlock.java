@@ -98,7 +98,7 @@ public class ABlock extends PrintmodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RisitasItem.block, 2));
+			return Collections.singletonList(new ItemStack(RisitasItem.item, 2));
 		}
 
 		/**

@@ -68,8 +68,8 @@ public class AluminioarmorItem extends PrintmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built from AluminolingoteItem.block each time it is asked for.
-				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.block));
+				// Built from AluminolingoteItem.item each time it is asked for.
+				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.item));
 			}
 
 			// Client-only. The returned name must stay "aluminioarmor".

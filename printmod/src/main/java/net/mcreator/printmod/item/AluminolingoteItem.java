@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class AluminolingoteItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:aluminolingote")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminolingoteItem(PrintmodModElements instance) {
 		super(instance, 54);

@@ -68,8 +68,8 @@ public class ArmaduraplataItem extends PrintmodModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built from LingoteplataItem.block each time it is asked for.
-				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.block));
+				// Built from LingoteplataItem.item each time it is asked for.
+				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.item));
 			}
 
 			// Client-only. The returned name must stay "armaduraplata".

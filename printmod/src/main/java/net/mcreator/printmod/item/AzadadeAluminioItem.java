@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class AzadadeAluminioItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:azadade_aluminio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzadadeAluminioItem(PrintmodModElements instance) {
 		super(instance, 65);
@@ -47,8 +47,8 @@ public class AzadadeAluminioItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from AluminolingoteItem.block each time it is asked for.
-				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.block));
+				// Built from AluminolingoteItem.item each time it is asked for.
+				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.item));
 			}
 		}, 0, -2.7f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("azadade_aluminio"));

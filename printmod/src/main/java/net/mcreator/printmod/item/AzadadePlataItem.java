@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class AzadadePlataItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:azadade_plata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AzadadePlataItem(PrintmodModElements instance) {
 		super(instance, 28);
@@ -47,8 +47,8 @@ public class AzadadePlataItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from LingoteplataItem.block each time it is asked for.
-				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.block));
+				// Built from LingoteplataItem.item each time it is asked for.
+				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.item));
 			}
 		}, 0, -2.4f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("azadade_plata"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class ChuchilloItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:chuchillo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChuchilloItem(PrintmodModElements instance) {
 		super(instance, 36);

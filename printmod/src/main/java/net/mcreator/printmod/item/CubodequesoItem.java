@@ -21,7 +21,7 @@ public class CubodequesoItem extends PrintmodModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("printmod_:cubodequeso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CubodequesoItem(PrintmodModElements instance) {
 		super(instance, 24);

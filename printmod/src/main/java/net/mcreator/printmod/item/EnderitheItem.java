@@ -57,7 +57,7 @@ public class EnderitheItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndetheriteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class EndetheriteIngotItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:endetherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndetheriteIngotItem(PrintmodModElements instance) {
 		super(instance, 117);

@@ -15,7 +15,7 @@ public class EndtheritePicoItem extends PrintmodModElements.ModElement {
 	 * Filled by Forge only after an item named "endtherite_pico" is registered under "printmod_".
 	 */
 	@ObjectHolder("printmod_:endtherite_pico")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndtheritePicoItem(PrintmodModElements instance) {
 		super(instance, 123);
 	}
@@ -23,7 +23,7 @@ public class EndtheritePicoItem extends PrintmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each supplier call builds a new tier object. The repair ingredient reads
-		// EndetheriteIngotItem.block when it is asked for, not when the tier is built.
+		// EndetheriteIngotItem.item when it is asked for, not when the tier is built.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
@@ -46,7 +46,7 @@ public class EndtheritePicoItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndetheriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndetheriteIngotItem.item));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("endtherite_pico"));

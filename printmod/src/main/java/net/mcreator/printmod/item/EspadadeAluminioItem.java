@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class EspadadeAluminioItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:espadade_aluminio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeAluminioItem(PrintmodModElements instance) {
 
@@ -46,9 +46,9 @@ public class EspadadeAluminioItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AluminolingoteItem.block is read each time this runs, so this sees the holder's
+				// AluminolingoteItem.item is read each time this runs, so this sees the holder's
 				// value at that moment, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("espadade_aluminio"));

@@ -16,7 +16,7 @@ public class EspadadeplataItem extends PrintmodModElements.ModElement {
 	 * leaves the field null.
 	 */
 	@ObjectHolder("printmod_:espadadeplata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadadeplataItem(PrintmodModElements instance) {
 
@@ -50,7 +50,7 @@ public class EspadadeplataItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.item));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("espadadeplata"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class HachadeAluminioItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:hachade_aluminio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachadeAluminioItem(PrintmodModElements instance) {
 
@@ -46,9 +46,9 @@ public class HachadeAluminioItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Each call makes a fresh stack of AluminolingoteItem.block, and the field is read
+				// Each call makes a fresh stack of AluminolingoteItem.item, and the field is read
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.item));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("hachade_aluminio"));

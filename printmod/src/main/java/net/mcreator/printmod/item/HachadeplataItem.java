@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class HachadeplataItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:hachadeplata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachadeplataItem(PrintmodModElements instance) {
 
@@ -47,9 +47,9 @@ public class HachadeplataItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LingoteplataItem.block is read when this runs, and it is still null until its
+				// LingoteplataItem.item is read when this runs, and it is still null until its
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.item));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("hachadeplata"));

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class LadrilloLanzableItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:ladrillo_lanzable")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads and shared by every shot. Velocity updates and an update
 	 * interval of 1 keep clients following the projectile every tick. The client factory uses the

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class LingoteplataItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:lingoteplata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LingoteplataItem(PrintmodModElements instance) {
 		super(instance, 8);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class MasaconquesoItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:masaconqueso")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MasaconquesoItem(PrintmodModElements instance) {
 		super(instance, 26);

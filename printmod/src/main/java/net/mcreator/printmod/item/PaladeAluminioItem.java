@@ -16,7 +16,7 @@ public class PaladeAluminioItem extends PrintmodModElements.ModElement {
 	 * field null for every reader.
 	 */
 	@ObjectHolder("printmod_:palade_aluminio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaladeAluminioItem(PrintmodModElements instance) {
 
@@ -51,7 +51,7 @@ public class PaladeAluminioItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.item));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("palade_aluminio"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class PaladeplataItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:paladeplata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaladeplataItem(PrintmodModElements instance) {
 
@@ -46,9 +46,9 @@ public class PaladeplataItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LingoteplataItem.block is read at call time, and a new stack is made on each
+				// LingoteplataItem.item is read at call time, and a new stack is made on each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.item));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("paladeplata"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class PeperoniItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:peperoni")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PeperoniItem(PrintmodModElements instance) {
 		super(instance, 38);

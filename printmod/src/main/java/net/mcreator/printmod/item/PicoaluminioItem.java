@@ -16,7 +16,7 @@ public class PicoaluminioItem extends PrintmodModElements.ModElement {
 	 * never filled.
 	 */
 	@ObjectHolder("printmod_:picoaluminio")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoaluminioItem(PrintmodModElements instance) {
 
@@ -28,7 +28,7 @@ public class PicoaluminioItem extends PrintmodModElements.ModElement {
 	public void initElements() {
 
 		// func_200925_d and func_200927_e both return 6 here, and the ingredient reads
-		// AluminolingoteItem.block at call time.
+		// AluminolingoteItem.item at call time.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
@@ -51,7 +51,7 @@ public class PicoaluminioItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminolingoteItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("picoaluminio"));

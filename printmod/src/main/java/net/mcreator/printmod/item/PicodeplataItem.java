@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class PicodeplataItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:picodeplata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicodeplataItem(PrintmodModElements instance) {
 		super(instance, 15);
@@ -44,7 +44,7 @@ public class PicodeplataItem extends PrintmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LingoteplataItem.item));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(Printmod2ItemGroup.tab)) {
 		}.setRegistryName("picodeplata"));

@@ -16,7 +16,7 @@ public class PizzaconpeperonicrudaItem extends PrintmodModElements.ModElement {
 	 * this field null.
 	 */
 	@ObjectHolder("printmod_:pizzaconpeperonicruda")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PizzaconpeperonicrudaItem(PrintmodModElements instance) {
 		super(instance, 41);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class RisitasItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:risitas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RisitasItem(PrintmodModElements instance) {
 		super(instance, 90);

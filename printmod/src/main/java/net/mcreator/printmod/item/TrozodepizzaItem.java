@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrintmodModElements.ModElement.Tag
 public class TrozodepizzaItem extends PrintmodModElements.ModElement {
 	@ObjectHolder("printmod_:trozodepizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TrozodepizzaItem(PrintmodModElements instance) {
 		super(instance, 101);

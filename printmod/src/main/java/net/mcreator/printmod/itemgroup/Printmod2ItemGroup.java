@@ -20,8 +20,8 @@ public class Printmod2ItemGroup extends PrintmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Tab icon; LingoteplataItem.block must already be set when this is called.
-				return new ItemStack(LingoteplataItem.block);
+				// Tab icon; LingoteplataItem.item must already be set when this is called.
+				return new ItemStack(LingoteplataItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ class ABlockTest {
 		assertTrue(world.func_175623_d(onDirt));
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(RisitasItem.block, drop.getItem().func_77973_b());
+		assertSame(RisitasItem.item, drop.getItem().func_77973_b());
 		assertEquals(2, drop.getItem().getCount());
 	}
 

@@ -42,7 +42,7 @@ class ItemsTest {
 
 	/** The ingredient takes the ingot that it should, and neither of the other two. */
 	static void assertRepairedWith(Item ingot, Ingredient ingredient, String name) {
-		for (Item other : new Item[]{LingoteplataItem.block, AluminolingoteItem.block, EndetheriteIngotItem.block})
+		for (Item other : new Item[]{LingoteplataItem.item, AluminolingoteItem.item, EndetheriteIngotItem.item})
 			assertEquals(other == ingot, ingredient.test(new ItemStack(other)), name);
 	}
 
@@ -57,7 +57,7 @@ class ItemsTest {
 			Item item = item(name);
 			assertInstanceOf((Class<?>) tool[1], item, name);
 			assertEquals(tool[2], new ItemStack(item).func_77958_k(), name);
-			Item ingot = name.contains("plata") ? LingoteplataItem.block : name.contains("aluminio") ? AluminolingoteItem.block : EndetheriteIngotItem.block;
+			Item ingot = name.contains("plata") ? LingoteplataItem.item : name.contains("aluminio") ? AluminolingoteItem.item : EndetheriteIngotItem.item;
 			assertRepairedWith(ingot, ((TieredItem) item).getTier().func_200924_f(), name);
 			assertEquals(name.equals("endtherite_pico"), item.isImmuneToFire(), name);
 		}
@@ -65,10 +65,10 @@ class ItemsTest {
 
 	@Test
 	void armorPiecesTakeDurabilityProtectionAndTextureBySlot() {
-		Object[][] sets = {{"aluminioarmor", "aluminioarmor", new int[]{2, 5, 6, 2}, AluminolingoteItem.block},
-				{"armaduraplata", "armaduraplata", new int[]{2, 6, 6, 2}, LingoteplataItem.block},
+		Object[][] sets = {{"aluminioarmor", "aluminioarmor", new int[]{2, 5, 6, 2}, AluminolingoteItem.item},
+				{"armaduraplata", "armaduraplata", new int[]{2, 6, 6, 2}, LingoteplataItem.item},
 				{"armaduradeprint", "prinrarmadura", new int[]{2, 5, 6, 2}, null},
-				{"enderithe", "entherite", new int[]{20, 30, 40, 10}, EndetheriteIngotItem.block}};
+				{"enderithe", "entherite", new int[]{20, 30, 40, 10}, EndetheriteIngotItem.item}};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		for (Object[] set : sets)
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
@@ -114,13 +114,13 @@ class ItemsTest {
 
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack cheese = new ItemStack(CubodequesoItem.block);
-		assertSame(Items.field_151133_ar, CubodequesoItem.block.func_77654_b(cheese, world, player).func_77973_b());
+		ItemStack cheese = new ItemStack(CubodequesoItem.item);
+		assertSame(Items.field_151133_ar, CubodequesoItem.item.func_77654_b(cheese, world, player).func_77973_b());
 		assertTrue(cheese.func_190926_b());
 
 		player.field_71075_bZ.field_75098_d = true;
-		cheese = new ItemStack(CubodequesoItem.block);
-		assertSame(cheese, CubodequesoItem.block.func_77654_b(cheese, world, player));
+		cheese = new ItemStack(CubodequesoItem.item);
+		assertSame(cheese, CubodequesoItem.item.func_77654_b(cheese, world, player));
 		assertEquals(1, cheese.getCount());
 		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
 		assertTrue(world.entities.isEmpty());

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class LadrilloLanzableItemTest {
 	private final ServerWorld world = new ServerWorld();
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack launcher = new ItemStack(LadrilloLanzableItem.block);
+	private final ItemStack launcher = new ItemStack(LadrilloLanzableItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -40,9 +40,9 @@ class LadrilloLanzableItemTest {
 		player.field_71071_by.field_70462_a.set(0, launcher);
 		if (bricks > 0)
 			player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151118_aC, bricks));
-		assertSame(ActionResultType.SUCCESS, LadrilloLanzableItem.block.func_77659_a(releasedIn, player, Hand.MAIN_HAND).getType());
+		assertSame(ActionResultType.SUCCESS, LadrilloLanzableItem.item.func_77659_a(releasedIn, player, Hand.MAIN_HAND).getType());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		LadrilloLanzableItem.block.func_77615_a(launcher, releasedIn, player, 71990);
+		LadrilloLanzableItem.item.func_77615_a(launcher, releasedIn, player, 71990);
 	}
 
 	private static void assertShot(LadrilloLanzableItem.ArrowCustomEntity arrow) {
@@ -54,8 +54,8 @@ class LadrilloLanzableItemTest {
 
 	@Test
 	void survivalPlayerFiresOneBrickThatStopsInTheGround() {
-		assertSame(UseAction.BLOCK, LadrilloLanzableItem.block.func_77661_b(launcher));
-		assertEquals(72000, LadrilloLanzableItem.block.func_77626_a(launcher));
+		assertSame(UseAction.BLOCK, LadrilloLanzableItem.item.func_77661_b(launcher));
+		assertEquals(72000, LadrilloLanzableItem.item.func_77626_a(launcher));
 		release(world, 3);
 
 		assertEquals(1, world.entities.size());
