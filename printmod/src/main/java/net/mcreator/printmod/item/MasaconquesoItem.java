@@ -41,7 +41,7 @@ public class MasaconquesoItem extends PrintmodModElements.ModElement {
 		 * Both arguments are ignored, so every stack and block state gets 1F.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

@@ -41,7 +41,7 @@ public class PeperoniItem extends PrintmodModElements.ModElement {
 		 * Both arguments are ignored; the result is 1F for every stack and block state.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}
