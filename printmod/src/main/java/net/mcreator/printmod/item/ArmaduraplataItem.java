@@ -52,7 +52,6 @@ public class ArmaduraplataItem extends PrintmodModElements.ModElement {
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Unlike the other armor materials, the second entry here is 6, not 5.
 				return new int[]{2, 6, 6, 2}[slot.func_188454_b()];
 			}
 

@@ -26,8 +26,6 @@ public class EspadadeplataItem extends PrintmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This has the same shape as the aluminium sword, but passes 3 and -2.7f and has lower
-		// tier values; every tier method returns a constant.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 50;

@@ -23,8 +23,6 @@ public class HachadeplataItem extends PrintmodModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		// Against the aluminium axe, every tier value is lower except func_200929_c, which is 5f
-		// against 4.2f.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;

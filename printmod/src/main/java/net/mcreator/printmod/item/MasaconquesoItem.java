@@ -25,8 +25,6 @@ public class MasaconquesoItem extends PrintmodModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// It stacks to 64, and its food values 4 and 0.4f and its builder calls match
-			// PizzaconpeperonicrudaItem exactly.
 			super(new Item.Properties().func_200916_a(Printmod2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 			.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.4f).func_221455_b().func_221453_d()));
 			setRegistryName("masaconqueso");

@@ -27,8 +27,6 @@ public class PaladeAluminioItem extends PrintmodModElements.ModElement {
 	@Override
 	public void initElements() {
 
-		// Unlike every other tool here, the second number passed is positive, 1f rather than
-		// negative.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;

@@ -22,8 +22,6 @@ public class PaladeplataItem extends PrintmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values are the lower shovel set: 100, 5.0f, 1f, 2 and 3, against 150, 7f,
-		// 1.5f, 4 and 7 for aluminium.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;

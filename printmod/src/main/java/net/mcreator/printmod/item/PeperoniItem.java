@@ -25,8 +25,6 @@ public class PeperoniItem extends PrintmodModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// This is the only food builder here with the extra func_221451_a() call; dropping it
-			// gives the same chain as the other foods.
 			super(new Item.Properties().func_200916_a(Printmod2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 			.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.2f).func_221455_b().func_221451_a().func_221453_d()));
 			setRegistryName("peperoni");

@@ -20,7 +20,6 @@ public class PicodeplataItem extends PrintmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// -2.9f is the lowest second number passed to any tool constructor in these items.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 60;
@@ -30,7 +29,6 @@ public class PicodeplataItem extends PrintmodModElements.ModElement {
 				return 3.0f;
 			}
 
-			// 0f is the only zero among the tier values of all these tools.
 			public float func_200929_c() {
 				return 0f;
 			}

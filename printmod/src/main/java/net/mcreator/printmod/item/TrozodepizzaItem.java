@@ -26,8 +26,6 @@ public class TrozodepizzaItem extends PrintmodModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// These are the highest food values among these items, 5 and 2.0f, against at most 4
-			// and 0.4f elsewhere.
 			super(new Item.Properties().func_200916_a(Printmod2ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 			.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(2.0f).func_221455_b().func_221453_d()));
 			setRegistryName("trozodepizza");
